@@ -17,8 +17,6 @@ public class Funciones {
    
    public File abrir(JFrame j){   
         File archivo=null;
-        String tem="";
-        String s="";
         
         try{
             JFileChooser file=new JFileChooser();
