@@ -19,9 +19,9 @@ public class Funciones {
         File archivo=null;
         
         try{
-            JFileChooser file=new JFileChooser();
-            file.showOpenDialog(j);
-            archivo=file.getSelectedFile();
+            JFileChooser selector=new JFileChooser();
+            selector.showOpenDialog(j);
+            archivo=selector.getSelectedFile();
         }catch(Exception e){
             System.out.println("error al abrir");
         }
